@@ -1,0 +1,330 @@
+package net.mcreator.hristmasquest.entity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.mcreator.hristmasquest.ElementsHristmasquest;
+import net.mcreator.hristmasquest.procedure.ProcedureGrinchGologramEntityDies;
+import net.mcreator.hristmasquest.procedure.ProcedureGrinchGologramEntityIsHurt;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsHristmasquest.ModElement.Tag
+public class EntityGrinchGologram extends ElementsHristmasquest.ModElement {
+	public static final int ENTITYID = 27;
+	public static final int ENTITYID_RANGED = 28;
+
+	public EntityGrinchGologram(ElementsHristmasquest instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+						.id(new ResourceLocation("hristmasquest", "grinchgologram"), ENTITYID).name("grinchgologram").tracker(64, 3, true)
+						.egg(-1, -1).build());
+	}
+
+	/**
+	 * Copies the registry into an array in iteration order. An empty registry gives a zero-length
+	 * array.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList();
+		while (itr.hasNext())
+			ls.add((Biome) (itr.next()));
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+		// Client side only. Each render manager gets its own renderer and model instance with a
+		// shadow size of 1.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new Modelgrinchgologram(), 1f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("hristmasquest:textures/grinchgologram.png");
+				}
+			};
+		});
+	}
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(1.0f, 2.0f);
+			field_70728_aV = 50;
+			field_70178_ae = true;
+			func_94061_f(false);
+			// Along with the false despawn check below, this keeps the entity in the world once
+			// spawned.
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			// Target tasks are ranked by number, lowest first, so revenge on an attacker outranks
+			// the Babadyk target at 7 and the player target at 8.
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(6, new EntityAIBase() {
+				{
+					// Mutex bit 1 is shared with the wander task at priority 1, so the two never
+					// run at the same time.
+					this.func_75248_a(1);
+				}
+
+				// Starting needs an idle move helper, but continuing needs an active one. Start-up
+				// sets a move target so the continue check holds on the next tick.
+				public boolean func_75250_a() {
+					return EntityCustom.this.func_70638_az() != null && !EntityCustom.this.func_70605_aq().func_75640_a();
+				}
+
+				public boolean func_75253_b() {
+					return EntityCustom.this.func_70605_aq().func_75640_a() && EntityCustom.this.func_70638_az() != null
+							&& EntityCustom.this.func_70638_az().func_70089_S();
+				}
+
+				public void func_75249_e() {
+					EntityLivingBase entityLivingBase = EntityCustom.this.func_70638_az();
+					Vec3d vec3d = entityLivingBase.func_174824_e(1);
+					EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
+				}
+
+				// d0 is a squared distance. 16.0 allows re-aiming within 4 blocks; farther away,
+				// this tick does nothing.
+				public void func_75246_d() {
+					EntityLivingBase entityLivingBase = EntityCustom.this.func_70638_az();
+					double d0 = EntityCustom.this.func_70068_e(entityLivingBase);
+					if (d0 <= getAttackReachSq(entityLivingBase)) {
+						EntityCustom.this.func_70652_k(entityLivingBase);
+					} else if (d0 < 16.0D) {
+						Vec3d vec3d = entityLivingBase.func_174824_e(1);
+						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
+					}
+				}
+
+				// Squared reach. With the 1.0 by 2.0 size set in the constructor and a target
+				// height of 1.8, this is 1.0*1.5*2.0*1.5 + 1.8 = 6.3, about 2.5 blocks.
+				protected double getAttackReachSq(EntityLivingBase attackTarget) {
+					return (double) (EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O);
+				}
+			});
+			this.field_70715_bh.func_75776_a(7,
+					new EntityAINearestAttackableTarget(this, EntityBabadyk.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
+		}
+
+		@Override
+	public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+	protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			// A null item means no item drop.
+			return null;
+		}
+
+		@Override
+	public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+	public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+	public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			Entity entity = this;
+			{
+				Entity _ent = this;
+				// The casts truncate toward zero, so a position of -0.5 becomes 0, not -1;
+				// negative coordinates land one block toward the origin.
+				int x = (int) _ent.field_70165_t;
+				int y = (int) _ent.field_70163_u;
+				int z = (int) _ent.field_70161_v;
+				World world = _ent.field_70170_p;
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				ProcedureGrinchGologramEntityIsHurt.executeProcedure($_dependencies);
+			}
+			// Arrows and thrown potions are matched on the immediate source entity. A false return
+			// here and below makes the whole hit do nothing.
+			if (source.func_76364_f() instanceof net.minecraft.entity.projectile.EntityArrow)
+				return false;
+			if (source.func_76364_f() instanceof net.minecraft.entity.projectile.EntityPotion)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			// Only damage that passes every check above reaches the normal damage handling.
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// The death procedure runs after the inherited death handling has finished.
+			super.func_70645_a(source);
+			{
+				Entity _ent = this;
+				int x = (int) _ent.field_70165_t;
+				int y = (int) _ent.field_70163_u;
+				int z = (int) _ent.field_70161_v;
+				World world = _ent.field_70170_p;
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				ProcedureGrinchGologramEntityDies.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// The null checks skip any attribute not registered for this entity instead of
+			// throwing.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(10);
+		}
+	}
+
+	public static class Modelgrinchgologram extends ModelBase {
+		private final ModelRenderer leg1;
+		private final ModelRenderer leg2;
+		private final ModelRenderer hand1;
+		private final ModelRenderer hand2;
+		private final ModelRenderer bb_main;
+
+		public Modelgrinchgologram() {
+			// The texture is 64 by 64, so every box's u and v offsets must keep its faces within
+			// that sheet.
+			field_78090_t = 64;
+			field_78089_u = 64;
+			leg1 = new ModelRenderer(this);
+			// All parts pivot at y 24, so the negative box y values build the body upward from the
+			// feet.
+			leg1.func_78793_a(0.0F, 24.0F, 0.0F);
+			leg1.field_78804_l.add(new ModelBox(leg1, 56, 22, -3.0F, -14.0F, 1.0F, 2, 14, 2, 0.0F, false));
+			leg1.field_78804_l.add(new ModelBox(leg1, 0, 35, -3.0F, -1.0F, -4.0F, 2, 1, 5, 0.0F, false));
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(0.0F, 24.0F, 0.0F);
+			leg2.field_78804_l.add(new ModelBox(leg2, 46, 26, 1.0F, -14.0F, 1.0F, 2, 14, 2, 0.0F, false));
+			leg2.field_78804_l.add(new ModelBox(leg2, 0, 38, 1.0F, -1.0F, -4.0F, 2, 1, 5, 0.0F, false));
+			hand1 = new ModelRenderer(this);
+			hand1.func_78793_a(0.0F, 24.0F, 0.0F);
+			hand1.field_78804_l.add(new ModelBox(hand1, 0, 46, -8.0F, -35.0F, 0.0F, 3, 15, 3, 0.0F, false));
+			hand2 = new ModelRenderer(this);
+			hand2.func_78793_a(0.0F, 24.0F, 0.0F);
+			hand2.field_78804_l.add(new ModelBox(hand2, 0, 46, 5.0F, -35.0F, 0.0F, 3, 15, 3, 0.0F, false));
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 40, 57, -4.0F, -17.0F, 0.0F, 8, 3, 4, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, -5.0F, -35.0F, 0.0F, 10, 18, 4, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 40, 0, -3.0F, -42.0F, -1.0F, 6, 7, 6, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 54, 44, -2.0F, -43.0F, -1.0F, 4, 1, 1, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 54, 44, 2.0F, -43.0F, 0.0F, 1, 1, 4, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 54, 45, -3.0F, -43.0F, 0.0F, 1, 1, 4, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 54, 45, -2.0F, -43.0F, 4.0F, 4, 1, 1, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 15, 58, -2.0F, -45.0F, 0.0F, 4, 2, 4, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 24, -1.0F, -47.0F, 1.0F, 3, 2, 3, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 21, 30, 0.0F, -48.0F, 2.0F, 2, 1, 2, 0.0F, false));
+			bb_main.field_78804_l.add(new ModelBox(bb_main, 35, 29, 1.0F, -49.0F, 3.0F, 1, 1, 1, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			leg1.func_78785_a(f5);
+			leg2.func_78785_a(f5);
+			hand1.func_78785_a(f5);
+			hand2.func_78785_a(f5);
+			bb_main.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			// The legs swing opposite each other at rate 1.0, which is faster than the hands. Each
+			// swing grows with f1 and is zero when it is 0.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// The pi offset puts the two hands in opposite phase at the same 0.6662 rate.
+			this.hand2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
+			this.hand1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}
