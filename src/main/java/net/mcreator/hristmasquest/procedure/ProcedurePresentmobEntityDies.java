@@ -1,0 +1,62 @@
+package net.mcreator.hristmasquest.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.hristmasquest.ElementsHristmasquest;
+import net.mcreator.hristmasquest.item.ItemPresentHoe;
+import net.mcreator.hristmasquest.item.ItemPresentPickaxe;
+import net.mcreator.hristmasquest.item.ItemPresentShovel;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+@ElementsHristmasquest.ModElement.Tag
+public class ProcedurePresentmobEntityDies extends ElementsHristmasquest.ModElement {
+	public ProcedurePresentmobEntityDies(ElementsHristmasquest instance) {
+		super(instance, 112);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure PresentmobEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure PresentmobEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure PresentmobEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure PresentmobEntityDies!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if ((Math.random() <= 0.1) && !world.field_72995_K) {
+			{
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPresentHoe.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if ((Math.random() <= 0.1) && !world.field_72995_K) {
+			{
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPresentPickaxe.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if ((Math.random() <= 0.1) && !world.field_72995_K) {
+			{
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPresentShovel.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+	}
+}

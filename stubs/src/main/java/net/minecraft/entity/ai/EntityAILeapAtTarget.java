@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not the real code): only what the mod and its tests call.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/** Its constructor only: the stand-in does not tick AI. */
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving leapingEntity, float leapMotionY) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not the real code): only what the mod and its tests call.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityPotion extends Entity {
+	public EntityPotion(World world) {
+		super(world);
+	}
+}

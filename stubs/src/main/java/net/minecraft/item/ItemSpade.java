@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not the real code): only what the mod and its tests call.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(1.5F, -3.0F, material);
+	}
+}

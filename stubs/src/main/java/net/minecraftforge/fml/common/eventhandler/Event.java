@@ -1,0 +1,5 @@
+// Stand-in for Forge 14.23 (stubs/, not the real code): only what the mod and its tests call.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}

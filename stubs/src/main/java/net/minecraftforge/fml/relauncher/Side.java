@@ -1,0 +1,6 @@
+// Stand-in for Forge 14.23 (stubs/, not the real code): only what the mod and its tests call.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
