@@ -37,6 +37,7 @@ public class ToolsAndArmorTest extends ModTest {
 			assertEquals(name, tool[4], material.func_77998_b());
 			assertEquals(name, tool[5], material.func_78000_c());
 			assertEquals(name, tool[3], item.func_77612_l());
+			assertEquals(name, 2, material.func_77995_e());
 			assertEquals(name, 1, item.func_77639_j());
 			if (tool[6] != null)
 				assertEquals(name, tool[6], field(item, "field_185065_c"));

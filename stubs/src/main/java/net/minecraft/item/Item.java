@@ -44,17 +44,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		field_77701_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
 	}
 
 	/** Forge's tool classes; a plain item has none. */

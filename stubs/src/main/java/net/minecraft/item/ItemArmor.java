@@ -26,14 +26,12 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		private final String name;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 		private final int enchantability;
 		private final float toughness;
 
-		public ArmorMaterial(String name, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, float toughness) {
-			this.name = name;
+		public ArmorMaterial(int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, float toughness) {
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
 			this.enchantability = enchantability;
@@ -54,10 +52,6 @@ public class ItemArmor extends Item {
 
 		public float func_189416_e() {
 			return toughness;
-		}
-
-		public String func_179242_c() {
-			return name;
 		}
 	}
 }

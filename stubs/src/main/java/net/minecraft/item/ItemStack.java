@@ -29,10 +29,6 @@ public final class ItemStack {
 		stackSize -= quantity;
 	}
 
-	public boolean func_190926_b() {
-		return item == null || stackSize <= 0;
-	}
-
 	public int func_77952_i() {
 		return itemDamage;
 	}

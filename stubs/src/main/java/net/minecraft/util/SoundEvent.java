@@ -9,9 +9,9 @@ public class SoundEvent {
 		for (String name : new String[]{"entity.generic.hurt", "entity.generic.death"})
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
-	private final ResourceLocation field_187506_b;
+	private final ResourceLocation soundName;
 
 	public SoundEvent(ResourceLocation soundName) {
-		field_187506_b = soundName;
+		this.soundName = soundName;
 	}
 }

@@ -22,9 +22,9 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	private final boolean field_76766_R;
 
 	public Biome(BiomeProperties properties) {
-		field_76791_y = properties.field_185412_a;
-		field_76750_F = properties.field_185413_b;
-		field_76766_R = properties.field_185419_h;
+		field_76791_y = properties.biomeName;
+		field_76750_F = properties.temperature;
+		field_76766_R = properties.enableSnow;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
@@ -32,21 +32,21 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String field_185412_a;
-		private float field_185413_b = 0.5F;
-		private boolean field_185419_h;
+		private final String biomeName;
+		private float temperature = 0.5F;
+		private boolean enableSnow;
 
 		public BiomeProperties(String name) {
-			field_185412_a = name;
+			biomeName = name;
 		}
 
 		public BiomeProperties func_185410_a(float temperature) {
-			field_185413_b = temperature;
+			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeProperties func_185411_b() {
-			field_185419_h = true;
+			enableSnow = true;
 			return this;
 		}
 	}

@@ -4,15 +4,15 @@ package net.minecraft.client.renderer.block.model;
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
-	private final String field_177519_a;
+	private final String variant;
 
 	public ModelResourceLocation(String location, String variant) {
 		super(location);
-		field_177519_a = variant.toLowerCase();
+		this.variant = variant.toLowerCase();
 	}
 
 	@Override
 	public String toString() {
-		return super.toString() + "#" + field_177519_a;
+		return super.toString() + "#" + variant;
 	}
 }
