@@ -17,14 +17,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
-	private final String field_76791_y;
-	private final float field_76750_F;
-	private final boolean field_76766_R;
 
 	public Biome(BiomeProperties properties) {
-		field_76791_y = properties.biomeName;
-		field_76750_F = properties.temperature;
-		field_76766_R = properties.enableSnow;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
