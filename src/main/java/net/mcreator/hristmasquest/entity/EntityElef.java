@@ -207,11 +207,10 @@ public class EntityElef extends ElementsHristmasquest.ModElement {
 			// The inherited death handling runs first, then the procedure. Its map must use the
 			// keys "x", "y", "z" and "world", and the dying entity is not passed.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so -3.7 becomes -3, not -4. Negative coordinates
-			// land one block toward the origin.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Math.floor rounds down, so -3.7 becomes -4, the block the mob stands in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

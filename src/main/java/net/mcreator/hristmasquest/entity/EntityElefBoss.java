@@ -148,11 +148,10 @@ public class EntityElefBoss extends ElementsHristmasquest.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The int cast truncates toward zero rather than flooring. A position of -3.7 gives
-			// -3, so on negative axes this is one block off from the block the boss stands in.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Math.floor rounds down, so a position of -3.7 gives -4, the block the boss stands in.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -185,9 +184,9 @@ public class EntityElefBoss extends ElementsHristmasquest.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The parent death handling runs first, and the death procedure runs after it.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

@@ -367,18 +367,17 @@ public class EntityFireplaceBoss extends ElementsHristmasquest.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 
-			// Casting to int truncates toward zero. A position of -3.7 becomes -3, not -4 as
-			// flooring would give, so negative coordinates land one block toward the origin.
-			int x = (int) field_70165_t;
+			// Math.floor rounds down, so a position of -3.7 becomes -4, the block it stands in.
+			int x = (int) Math.floor(field_70165_t);
 
-			int y = (int) field_70163_u;
+			int y = (int) Math.floor(field_70163_u);
 
-			int z = (int) field_70161_v;
+			int z = (int) Math.floor(field_70161_v);
 
 			Entity entity = this;
 
 			{
-				// The procedure gets only these four entries: the truncated x, y and z and the
+				// The procedure gets only these four entries: the block x, y and z and the
 				// world. The entity itself is not put in the map.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 
@@ -437,11 +436,11 @@ public class EntityFireplaceBoss extends ElementsHristmasquest.ModElement {
 			// death procedure run.
 			super.func_70645_a(source);
 
-			int x = (int) field_70165_t;
+			int x = (int) Math.floor(field_70165_t);
 
-			int y = (int) field_70163_u;
+			int y = (int) Math.floor(field_70163_u);
 
-			int z = (int) field_70161_v;
+			int z = (int) Math.floor(field_70161_v);
 
 			Entity entity = this;
 

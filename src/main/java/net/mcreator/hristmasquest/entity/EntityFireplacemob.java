@@ -324,14 +324,12 @@ public class EntityFireplacemob extends ElementsHristmasquest.ModElement {
 			// with this.field_70170_p as the world.
 			super.func_70645_a(source);
 
-			// The (int) cast truncates toward zero, not down, so an x of -0.5 becomes 0 rather
-			// than -1. Positions left of or behind the origin therefore resolve one block off from
-			// the floor.
-			int x = (int) this.field_70165_t;
+			// Math.floor rounds down, so an x of -0.5 becomes -1, the block the mob stands in.
+			int x = (int) Math.floor(this.field_70165_t);
 
-			int y = (int) this.field_70163_u;
+			int y = (int) Math.floor(this.field_70163_u);
 
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 
 			Entity entity = this;
 

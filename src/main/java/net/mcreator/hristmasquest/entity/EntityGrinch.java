@@ -184,11 +184,10 @@ public class EntityGrinch extends ElementsHristmasquest.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The (int) cast truncates toward zero, not down: 2.7 gives 2 and -2.7 gives -2. Both
-			// -0.5 and 0.5 therefore map to 0.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Math.floor rounds down: 2.7 gives 2 and -2.7 gives -3, the block holding that point.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = entity.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -220,9 +219,9 @@ public class EntityGrinch extends ElementsHristmasquest.ModElement {
 			// The death procedure runs only after the superclass handling has finished, using the
 			// position at that moment.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = entity.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -191,11 +191,10 @@ public class EntityGrinchGologram extends ElementsHristmasquest.ModElement {
 			Entity entity = this;
 			{
 				Entity _ent = this;
-				// The casts truncate toward zero, so a position of -0.5 becomes 0, not -1;
-				// negative coordinates land one block toward the origin.
-				int x = (int) _ent.field_70165_t;
-				int y = (int) _ent.field_70163_u;
-				int z = (int) _ent.field_70161_v;
+				// Math.floor rounds down, so a position of -0.5 becomes -1, the block it stands in.
+				int x = (int) Math.floor(_ent.field_70165_t);
+				int y = (int) Math.floor(_ent.field_70163_u);
+				int z = (int) Math.floor(_ent.field_70161_v);
 				World world = _ent.field_70170_p;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -228,9 +227,9 @@ public class EntityGrinchGologram extends ElementsHristmasquest.ModElement {
 			super.func_70645_a(source);
 			{
 				Entity _ent = this;
-				int x = (int) _ent.field_70165_t;
-				int y = (int) _ent.field_70163_u;
-				int z = (int) _ent.field_70161_v;
+				int x = (int) Math.floor(_ent.field_70165_t);
+				int y = (int) Math.floor(_ent.field_70163_u);
+				int z = (int) Math.floor(_ent.field_70161_v);
 				World world = _ent.field_70170_p;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);

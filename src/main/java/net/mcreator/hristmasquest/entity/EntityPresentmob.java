@@ -199,11 +199,10 @@ public class EntityPresentmob extends ElementsHristmasquest.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The superclass death handling runs first, and the procedure only after it.
 			super.func_70645_a(source);
-			// The cast truncates toward zero rather than flooring. An x of -3.7 gives -3, though
-			// the block holding that point is at -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Math.floor rounds down: an x of -3.7 gives -4, the block holding that point.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure receives only these four keys; the dying entity itself is not

@@ -46,6 +46,15 @@ public class MobProceduresTest extends ModTest {
 		return mob;
 	}
 
+	/** What a mob at (4.5, 70, -8.5) left in the world stands at its block, rounded down: (4, 70, -9). */
+	private static void assertAtTheMobsBlock(World world) {
+		for (Entity spawned : world.field_72996_f) {
+			assertEquals(4, spawned.field_70165_t, 0);
+			assertEquals(70, spawned.field_70163_u, 0);
+			assertEquals(-9, spawned.field_70161_v, 0);
+		}
+	}
+
 	@Test
 	public void bossesDropTheirArmorAndCallTheirKindWhenHit() throws Exception {
 		Object[][] bosses = {{EntityElefBoss.EntityCustom.class, EntityElef.EntityCustom.class, ItemElefArmor.helmet, ItemElefArmor.body, ItemElefArmor.legs, ItemElefArmor.boots},
@@ -64,14 +73,13 @@ public class MobProceduresTest extends ModTest {
 				assertFalse(mob.func_70097_a(DamageSource.field_76379_h, 5));
 			assertEquals(health, mob.func_110143_aJ(), 0);
 			assertFalse(world.field_72996_f.isEmpty());
-			for (Entity helper : world.field_72996_f) {
+			for (Entity helper : world.field_72996_f)
 				assertEquals(boss[1], helper.getClass());
-				assertEquals(4, helper.field_70165_t, 0);
-				assertEquals(-8, helper.field_70161_v, 0);
-			}
+			assertAtTheMobsBlock(world);
 			world.field_72996_f.clear();
 			assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 100000));
 			assertEquals(Arrays.asList(boss).subList(2, 6), droppedItems(world));
+			assertAtTheMobsBlock(world);
 		}
 	}
 
@@ -91,6 +99,7 @@ public class MobProceduresTest extends ModTest {
 			List<Item> drops = droppedItems(world);
 			assertTrue(drops.size() < 300);
 			assertEquals(new HashSet<>(Arrays.asList(family).subList(1, 4)), new HashSet<>(drops));
+			assertAtTheMobsBlock(world);
 		}
 	}
 

@@ -68,7 +68,7 @@ public class SantaBagTest extends ModTest {
 				assertEquals(10, field(drop, "field_145804_b"));
 				assertEquals(3, drop.field_70165_t, 0);
 				assertEquals(64, drop.field_70163_u, 0);
-				assertEquals(-2, drop.field_70161_v, 0);
+				assertEquals(-3, drop.field_70161_v, 0);
 				counts.merge(drop.func_92059_d().func_77973_b(), 1, Integer::sum);
 			}
 			counts.forEach((item, count) -> assertEquals(item.getRegistryName().toString(), groups.get(item), count));
