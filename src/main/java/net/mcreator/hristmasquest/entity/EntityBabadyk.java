@@ -1,6 +1,5 @@
 package net.mcreator.hristmasquest.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.hristmasquest.ElementsHristmasquest;
 import net.minecraft.client.model.ModelBiped;
@@ -28,7 +27,6 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -44,7 +42,7 @@ public class EntityBabadyk extends ElementsHristmasquest.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("hristmasquest", "babadyk"), ENTITYID).name("babadyk").tracker(64, 3, true).egg(-1, -1).build());
 	}
 
@@ -111,8 +109,8 @@ public class EntityBabadyk extends ElementsHristmasquest.ModElement {
 				}
 
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
-					return (double) (EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5
-							+ attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5
+							+ attackTarget.field_70131_O;
 				}
 			});
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
@@ -131,19 +129,19 @@ public class EntityBabadyk extends ElementsHristmasquest.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

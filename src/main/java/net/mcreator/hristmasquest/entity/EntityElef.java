@@ -1,7 +1,6 @@
 package net.mcreator.hristmasquest.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.hristmasquest.ElementsHristmasquest;
 import net.mcreator.hristmasquest.procedure.ProcedureElefEntityDies;
@@ -36,7 +35,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -56,7 +54,7 @@ public class EntityElef extends ElementsHristmasquest.ModElement {
 		// The numeric id must stay unique among this mod's entities. The tracker sends updates
 		// within 64 blocks every 3 ticks, with velocity.
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("hristmasquest", "elef"), ENTITYID)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("hristmasquest", "elef"), ENTITYID)
 						.name("elef").tracker(64, 3, true).egg(-1, -1).build());
 	}
 
@@ -143,8 +141,8 @@ public class EntityElef extends ElementsHristmasquest.ModElement {
 				// target value of 1.8 give 1*1.5*2*1.5+1.8 = 6.3. The name marks this as a squared
 				// reach, matched against d0.
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
-					return (double) (EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5
-							+ attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5
+							+ attackTarget.field_70131_O;
 				}
 			});
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
@@ -163,19 +161,19 @@ public class EntityElef extends ElementsHristmasquest.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

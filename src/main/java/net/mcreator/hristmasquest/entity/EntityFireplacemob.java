@@ -1,7 +1,6 @@
 package net.mcreator.hristmasquest.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.hristmasquest.ElementsHristmasquest;
 import net.mcreator.hristmasquest.procedure.ProcedureFireplacemobEntityDies;
@@ -37,7 +36,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -67,7 +65,7 @@ public class EntityFireplacemob extends ElementsHristmasquest.ModElement {
 		// under.
 		elements.entities.add(
 
-				(Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 
 						.id(new ResourceLocation("hristmasquest", "fireplacemob"), ENTITYID).name("fireplacemob").tracker(64, 3, true).egg(-1, -1)
 
@@ -80,9 +78,9 @@ public class EntityFireplacemob extends ElementsHristmasquest.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Both biomes are looked up by name, so they must already be registered when init runs.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hristmasquest:candybiome")),
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hristmasquest:candybiome")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hristmasquest:snowbiome"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hristmasquest:snowbiome"))};
 
 		// Spawn weight 20, groups of 3 to 5, counted as monsters in the two biomes above.
 		EntityRegistry.addSpawn(EntityCustom.class,
@@ -224,7 +222,7 @@ public class EntityFireplacemob extends ElementsHristmasquest.ModElement {
 				// target whose field_70131_O is 1.8 brings it to 6.3.
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
 
-					return (double) (EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O;
 
 				}
 
@@ -252,19 +250,19 @@ public class EntityFireplacemob extends ElementsHristmasquest.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 

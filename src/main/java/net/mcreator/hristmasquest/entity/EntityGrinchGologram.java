@@ -63,7 +63,7 @@ public class EntityGrinchGologram extends ElementsHristmasquest.ModElement {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList();
 		while (itr.hasNext())
-			ls.add((Biome) (itr.next()));
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 
@@ -98,7 +98,7 @@ public class EntityGrinchGologram extends ElementsHristmasquest.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Target tasks are ranked by number, lowest first, so revenge on an attacker outranks
 			// the Babadyk target at 7 and the player target at 8.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
@@ -142,7 +142,7 @@ public class EntityGrinchGologram extends ElementsHristmasquest.ModElement {
 				// Squared reach. With the 1.0 by 2.0 size set in the constructor and a target
 				// height of 1.8, this is 1.0*1.5*2.0*1.5 + 1.8 = 6.3, about 2.5 blocks.
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
-					return (double) (EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O;
 				}
 			});
 			this.field_70715_bh.func_75776_a(7,
@@ -168,17 +168,17 @@ public class EntityGrinchGologram extends ElementsHristmasquest.ModElement {
 
 		@Override
 	public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 	public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

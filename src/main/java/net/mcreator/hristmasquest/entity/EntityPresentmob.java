@@ -63,7 +63,7 @@ public class EntityPresentmob extends ElementsHristmasquest.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The spawn biome is looked up by registry name at init, so it must already be registered
 		// under exactly this name.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a((new ResourceLocation("hristmasquest:candybiome")))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("hristmasquest:candybiome"))};
 		// Spawn weight 20, in groups of 3 to 5, in the monster category, only in the biome array
 		// above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
@@ -97,7 +97,7 @@ public class EntityPresentmob extends ElementsHristmasquest.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
@@ -149,7 +149,7 @@ public class EntityPresentmob extends ElementsHristmasquest.ModElement {
 				// Squared reach. With this mob's 1 by 2 size, 1*1.5*2*1.5 = 4.5, plus the target's
 				// height; for a 1.8-tall target that is 6.3, about 2.5 blocks.
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
-					return (double) (EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D + attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D + attackTarget.field_70131_O;
 				}
 			});
 		}
@@ -163,15 +163,15 @@ public class EntityPresentmob extends ElementsHristmasquest.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -314,12 +314,12 @@ public class EntityPresentmob extends ElementsHristmasquest.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// f1 sets the swing size, so at f1 = 0 nothing moves. The legs swing at frequency 1
 			// with opposite signs, so one leg goes forward as the other goes back.
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 1D)) * (float) -1 * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// The hands use the slower 0.6662 frequency. The added PI puts hand2 half a cycle
 			// behind hand1, so the two alternate.
-			this.hand2.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 0.6662D + (float) Math.PI)) * f1;
-			this.hand1.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 0.6662D)) * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 1D)) * 1F * f1;
+			this.hand2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.hand1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 }

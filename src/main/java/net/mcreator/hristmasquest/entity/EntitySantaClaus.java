@@ -119,7 +119,7 @@ public class EntitySantaClaus extends ElementsHristmasquest.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack count of 1 has no effect, because only the stack's item is returned.
-			return new ItemStack(ItemBagSantaClaus.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBagSantaClaus.block, 1).func_77973_b();
 		}
 
 		@Override

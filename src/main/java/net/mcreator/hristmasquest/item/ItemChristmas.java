@@ -37,7 +37,7 @@ public class ItemChristmas extends Item {
 		// The portal spawns only if func_175623_d(pos) holds. Either way the stack loses one point
 		// and SUCCESS is returned.
 		if (world.func_175623_d(pos))
-			WorldChristmas.portal.portalSpawn((World) world, (BlockPos) pos);
+			WorldChristmas.portal.portalSpawn(world, pos);
 
 		itemstack.func_77972_a(1, entity);
 

@@ -44,7 +44,7 @@ public class ItemElefArmor extends ElementsHristmasquest.ModElement {
 		// 6. Layer textures resolve as elefarmor__layer_1 and elefarmor__layer_2, with a double
 		// underscore.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ELEFARMOR", "hristmasquest:elefarmor_",
-				20, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
+				20, new int[]{2, 5, 6, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
 		// Each supplier builds a new item whenever it is invoked, and all four capture the single
 		// material above. The registry name must match the holder string.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("elefarmorhelmet").setRegistryName("elefarmorhelmet")

@@ -34,7 +34,7 @@ public class ItemElefPickaxe extends ElementsHristmasquest.ModElement {
 			{
 				// An instance initializer runs after the ItemPickaxe constructor, so this
 				// assignment replaces whatever value that constructor stored in the field.
-				this.field_185065_c = (float) -3.0f;
+				this.field_185065_c = -3.0f;
 			}
 			// Only the key survives, so the value 2 is discarded. A new map is built on every
 			// call.

@@ -42,7 +42,7 @@ public class ItemFireplaceArmor extends ElementsHristmasquest.ModElement {
 		// values run boots, legs, chest, helmet, so chest and legs each give 4. Toughness is 1.
 		// Layer textures resolve as fireplacearmor__layer_1 and fireplacearmor__layer_2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIREPLACEARMOR", "hristmasquest:fireplacearmor_",
-				10, new int[]{2, 4, 4, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				10, new int[]{2, 4, 4, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Suppliers build a new item on each call, and all four share the material above. The
 		// registry name must match the holder string.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("fireplacearmorhelmet").setRegistryName("fireplacearmorhelmet")

@@ -34,7 +34,7 @@ public class ItemFireplacePickaxe extends ElementsHristmasquest.ModElement {
 			{
 				// An instance initializer runs after the ItemPickaxe constructor, so this
 				// assignment replaces the value that constructor stored in the field.
-				this.field_185065_c = (float) -3.0f;
+				this.field_185065_c = -3.0f;
 			}
 			// Only the key survives, so the value 1 is discarded. A new map is built on every
 			// call.

@@ -34,7 +34,7 @@ public class ItemFireplaceShovel extends ElementsHristmasquest.ModElement {
 			{
 				// This runs after the ItemSpade constructor, so it overrides the value that
 				// constructor assigned.
-				this.field_185065_c = (float) -3.0f;
+				this.field_185065_c = -3.0f;
 			}
 			// The tool class must be "spade". Only the key matters, and the value 1 is discarded.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {

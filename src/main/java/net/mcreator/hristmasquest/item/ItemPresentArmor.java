@@ -42,7 +42,7 @@ public class ItemPresentArmor extends ElementsHristmasquest.ModElement {
 		// 13 × 10 = 130. Protection values run boots, legs, chest, helmet. Layer textures resolve
 		// as presentarmor__layer_1 and presentarmor__layer_2, with a double underscore.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PRESENTARMOR", "hristmasquest:presentarmor_",
-				10, new int[]{2, 4, 4, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				10, new int[]{2, 4, 4, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Each supplier creates a new item when called, and all four capture the same material.
 		// The registry name must equal the holder string.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("presentarmorhelmet").setRegistryName("presentarmorhelmet")

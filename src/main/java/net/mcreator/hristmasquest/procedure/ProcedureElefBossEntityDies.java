@@ -37,29 +37,29 @@ public class ProcedureElefBossEntityDies extends ElementsHristmasquest.ModElemen
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemElefArmor.helmet, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemElefArmor.helmet, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemElefArmor.body, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemElefArmor.body, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemElefArmor.legs, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemElefArmor.legs, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemElefArmor.boots, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemElefArmor.boots, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -39,22 +39,22 @@ public class ProcedureElefEntityDies extends ElementsHristmasquest.ModElement {
 		World world = (World) dependencies.get("world");
 		if ((Math.random() <= 0.1) && !world.field_72995_K) {
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemElefHoe.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemElefHoe.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if ((Math.random() <= 0.1) && !world.field_72995_K) {
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemElefPickaxe.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemElefPickaxe.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if ((Math.random() <= 0.1) && !world.field_72995_K) {
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemElefShovel.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemElefShovel.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
