@@ -150,16 +150,14 @@ public class EntityElefBoss extends ElementsHristmasquest.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				// Only the coordinates and world go into the map. The entity variable is never
-				// added, so the procedure gets no reference to this boss.
+				// Only the coordinates and world go into the map, so the procedure gets no
+				// reference to this boss.
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureElefBossEntityIsHurt.executeProcedure($_dependencies);
 			}
 			// immune to direct hits from players and potions and to some environmental damage
@@ -185,14 +183,12 @@ public class EntityElefBoss extends ElementsHristmasquest.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureElefBossEntityDies.executeProcedure($_dependencies);
 			}
 		}

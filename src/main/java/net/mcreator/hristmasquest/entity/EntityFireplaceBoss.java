@@ -374,8 +374,6 @@ public class EntityFireplaceBoss extends ElementsHristmasquest.ModElement {
 
 			int z = (int) Math.floor(field_70161_v);
 
-			Entity entity = this;
-
 			{
 				// The procedure gets only these four entries: the block x, y and z and the
 				// world. The entity itself is not put in the map.
@@ -441,8 +439,6 @@ public class EntityFireplaceBoss extends ElementsHristmasquest.ModElement {
 			int y = (int) Math.floor(field_70163_u);
 
 			int z = (int) Math.floor(field_70161_v);
-
-			Entity entity = this;
 
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

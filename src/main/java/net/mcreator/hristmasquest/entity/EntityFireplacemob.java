@@ -329,8 +329,6 @@ public class EntityFireplacemob extends ElementsHristmasquest.ModElement {
 
 			int z = (int) Math.floor(this.field_70161_v);
 
-			Entity entity = this;
-
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 
 			$_dependencies.put("x", x);

@@ -188,13 +188,11 @@ public class EntityGrinch extends ElementsHristmasquest.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
-			World world = entity.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
+			$_dependencies.put("world", this.field_70170_p);
 			// The procedure runs before the immunity checks below, so it fires for every hit,
 			// including ones that are then ignored and deal no damage.
 			ProcedureGrinchEntityIsHurt.executeProcedure($_dependencies);
@@ -222,13 +220,11 @@ public class EntityGrinch extends ElementsHristmasquest.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
-			World world = entity.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
+			$_dependencies.put("world", this.field_70170_p);
 			ProcedureGrinchEntityDies.executeProcedure($_dependencies);
 		}
 

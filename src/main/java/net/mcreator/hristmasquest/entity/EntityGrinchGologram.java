@@ -188,19 +188,16 @@ public class EntityGrinchGologram extends ElementsHristmasquest.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = this;
 			{
-				Entity _ent = this;
 				// Math.floor rounds down, so a position of -0.5 becomes -1, the block it stands in.
-				int x = (int) Math.floor(_ent.field_70165_t);
-				int y = (int) Math.floor(_ent.field_70163_u);
-				int z = (int) Math.floor(_ent.field_70161_v);
-				World world = _ent.field_70170_p;
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureGrinchGologramEntityIsHurt.executeProcedure($_dependencies);
 			}
 			// Arrows and thrown potions are matched on the immediate source entity. A false return
@@ -226,16 +223,14 @@ public class EntityGrinchGologram extends ElementsHristmasquest.ModElement {
 			// The death procedure runs after the inherited death handling has finished.
 			super.func_70645_a(source);
 			{
-				Entity _ent = this;
-				int x = (int) Math.floor(_ent.field_70165_t);
-				int y = (int) Math.floor(_ent.field_70163_u);
-				int z = (int) Math.floor(_ent.field_70161_v);
-				World world = _ent.field_70170_p;
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureGrinchGologramEntityDies.executeProcedure($_dependencies);
 			}
 		}

@@ -152,13 +152,11 @@ public class EntityPresentBoss extends ElementsHristmasquest.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
+			$_dependencies.put("world", this.field_70170_p);
 			ProcedurePresentBossEntityIsHurt.executeProcedure($_dependencies);
 			// Damage whose func_76364_f() is an EntityPotion is refused, as are the four sources
 			// compared below. Returning false skips super, so these apply no damage at all.
@@ -181,13 +179,11 @@ public class EntityPresentBoss extends ElementsHristmasquest.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
+			$_dependencies.put("world", this.field_70170_p);
 			ProcedurePresentBossEntityDies.executeProcedure($_dependencies);
 		}
 

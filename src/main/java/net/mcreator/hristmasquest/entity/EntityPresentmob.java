@@ -203,7 +203,6 @@ public class EntityPresentmob extends ElementsHristmasquest.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				// The procedure receives only these four keys; the dying entity itself is not
 				// passed.
