@@ -258,9 +258,9 @@ public class EntityFireplaceBoss extends ElementsHristmasquest.ModElement {
 
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 
-			// hend2's input is shifted by 3.1415927 (pi) against hend1's. Both use 0.6662 as the
+			// hend2's input is shifted by pi against hend1's. Both use 0.6662 as the
 			// rate, against 1.0 for the legs, so the arm cycle and the leg cycle drift apart.
-			this.hend2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			this.hend2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 
 			this.hend1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 

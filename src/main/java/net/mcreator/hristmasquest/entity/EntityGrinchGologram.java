@@ -316,7 +316,7 @@ public class EntityGrinchGologram extends ElementsHristmasquest.ModElement {
 			// swing grows with f1 and is zero when it is 0.
 			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// The pi offset puts the two hands in opposite phase at the same 0.6662 rate.
-			this.hand2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
+			this.hand2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
 			this.hand1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
