@@ -99,10 +99,10 @@ public class EntityBabadyk extends ElementsHristmasquest.ModElement {
 
 				public void func_75246_d() {
 					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
-					double d0 = EntityCustom.this.func_70068_e(livingentity);
-					if (d0 <= getAttackReachSq(livingentity)) {
+					double distance = EntityCustom.this.func_70068_e(livingentity);
+					if (distance <= getAttackReachSq(livingentity)) {
 						EntityCustom.this.func_70652_k(livingentity);
-					} else if (d0 < 16) {
+					} else if (distance < 16) {
 						Vec3d vec3d = livingentity.func_174824_e(1);
 						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 					}

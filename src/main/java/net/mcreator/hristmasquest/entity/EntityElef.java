@@ -122,16 +122,17 @@ public class EntityElef extends ElementsHristmasquest.ModElement {
 					EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 				}
 
-				// Runs only after line 108 has confirmed a live, non-null target, so the target is
-				// read here without its own null check.
+				// Runs only after func_75253_b has confirmed a live, non-null target, so the target
+				// is read here without its own null check.
 				public void func_75246_d() {
 					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
-					double d0 = EntityCustom.this.func_70068_e(livingentity);
+					double distance = EntityCustom.this.func_70068_e(livingentity);
 					// Inside reach it attacks. Between reach and 16 it re-aims at the target. At
-					// 16 or more it does nothing, and line 108 ends the task once movement stops.
-					if (d0 <= getAttackReachSq(livingentity)) {
+					// 16 or more it does nothing, and func_75253_b ends the task once movement
+					// stops.
+					if (distance <= getAttackReachSq(livingentity)) {
 						EntityCustom.this.func_70652_k(livingentity);
-					} else if (d0 < 16) {
+					} else if (distance < 16) {
 						Vec3d vec3d = livingentity.func_174824_e(1);
 						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 					}
@@ -139,7 +140,7 @@ public class EntityElef extends ElementsHristmasquest.ModElement {
 
 				// The two size fields are multiplied, not added. For example, 1 and 2 with a
 				// target value of 1.8 give 1*1.5*2*1.5+1.8 = 6.3. The name marks this as a squared
-				// reach, matched against d0.
+				// reach, matched against distance.
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
 					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5
 							+ attackTarget.field_70131_O;
@@ -278,12 +279,12 @@ public class EntityElef extends ElementsHristmasquest.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			hand2.func_78785_a(f5);
-			hand1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			hand2.func_78785_a(scale);
+			hand1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

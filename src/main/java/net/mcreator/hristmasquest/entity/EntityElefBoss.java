@@ -261,12 +261,12 @@ public class EntityElefBoss extends ElementsHristmasquest.ModElement {
 			bb_main.field_78804_l.add(new ModelBox(bb_main, 60, 54, 1.0F, -42.0F, 1.0F, 1, 1, 1, 0.0F, false));
 		}
 	
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			hand2.func_78785_a(f5);
-			hand1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			hand2.func_78785_a(scale);
+			hand1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 	
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

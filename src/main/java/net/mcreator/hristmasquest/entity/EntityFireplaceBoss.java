@@ -223,17 +223,17 @@ public class EntityFireplaceBoss extends ElementsHristmasquest.ModElement {
 		 * Each part is drawn once, in a fixed order, using the same final argument.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			leg1.func_78785_a(f5);
+			leg1.func_78785_a(scale);
 
-			leg2.func_78785_a(f5);
+			leg2.func_78785_a(scale);
 
-			hend1.func_78785_a(f5);
+			hend1.func_78785_a(scale);
 
-			hend2.func_78785_a(f5);
+			hend2.func_78785_a(scale);
 
-			bb_main.func_78785_a(f5);
+			bb_main.func_78785_a(scale);
 
 		}
 
@@ -248,21 +248,22 @@ public class EntityFireplaceBoss extends ElementsHristmasquest.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
-			// Both legs take the same function of f, but leg1 is negated, so the two always carry
-			// opposite signs. f1 scales every limb angle, so when f1 is 0 all four are 0.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// Both legs take the same function of limbSwing, but leg1 is negated, so the two
+			// always carry opposite signs. limbSwingAmount scales every limb angle, so when it is
+			// 0 all four are 0.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
 			// hend2's input is shifted by pi against hend1's. Both use 0.6662 as the
 			// rate, against 1.0 for the legs, so the arm cycle and the leg cycle drift apart.
-			this.hend2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.hend2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
-			this.hend1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.hend1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 
 		}
 

@@ -501,17 +501,17 @@ public class EntityFireplacemob extends ElementsHristmasquest.ModElement {
 
 		@Override
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			leg1.func_78785_a(f5);
+			leg1.func_78785_a(scale);
 
-			leg2.func_78785_a(f5);
+			leg2.func_78785_a(scale);
 
-			hend1.func_78785_a(f5);
+			hend1.func_78785_a(scale);
 
-			hend2.func_78785_a(f5);
+			hend2.func_78785_a(scale);
 
-			bb_main.func_78785_a(f5);
+			bb_main.func_78785_a(scale);
 
 		}
 

@@ -288,13 +288,13 @@ public class EntityGrinch extends ElementsHristmasquest.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// All five parts are drawn with the same f5, so every part is scaled together.
-			bb_main.func_78785_a(f5);
-			hand2.func_78785_a(f5);
-			hand1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// All five parts are drawn with the same scale, so they are scaled together.
+			bb_main.func_78785_a(scale);
+			hand2.func_78785_a(scale);
+			hand1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg1.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -304,17 +304,17 @@ public class EntityGrinch extends ElementsHristmasquest.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The legs use a rate of 1.0, with leg2 negated so it mirrors leg1. Every limb angle
-			// is scaled by f1, so f1 = 0 leaves all four limbs at angle 0.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// is scaled by limbSwingAmount, so 0 leaves all four limbs at angle 0.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// The arms share a rate of 0.6662, and the Math.PI offset makes hand1 the exact
 			// negative of hand2, because cos(a + PI) = -cos(a). They always swing in opposite
 			// directions.
-			this.hand2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.hand1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.hand2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.hand1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -126,14 +126,14 @@ public class EntityGrinchGologram extends ElementsHristmasquest.ModElement {
 					EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 				}
 
-				// d0 is a squared distance. 16.0 allows re-aiming within 4 blocks; farther away,
+				// The distance is squared. 16.0 allows re-aiming within 4 blocks; farther away,
 				// this tick does nothing.
 				public void func_75246_d() {
 					EntityLivingBase entityLivingBase = EntityCustom.this.func_70638_az();
-					double d0 = EntityCustom.this.func_70068_e(entityLivingBase);
-					if (d0 <= getAttackReachSq(entityLivingBase)) {
+					double distance = EntityCustom.this.func_70068_e(entityLivingBase);
+					if (distance <= getAttackReachSq(entityLivingBase)) {
 						EntityCustom.this.func_70652_k(entityLivingBase);
-					} else if (d0 < 16.0D) {
+					} else if (distance < 16.0D) {
 						Vec3d vec3d = entityLivingBase.func_174824_e(1);
 						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 					}
@@ -295,12 +295,12 @@ public class EntityGrinchGologram extends ElementsHristmasquest.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			hand1.func_78785_a(f5);
-			hand2.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			hand1.func_78785_a(scale);
+			hand2.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -310,15 +310,15 @@ public class EntityGrinchGologram extends ElementsHristmasquest.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The legs swing opposite each other at rate 1.0, which is faster than the hands. Each
-			// swing grows with f1 and is zero when it is 0.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// swing grows with limbSwingAmount and is zero when it is 0.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The pi offset puts the two hands in opposite phase at the same 0.6662 rate.
-			this.hand2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.hand1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.hand2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.hand1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -292,14 +292,14 @@ public class EntityPresentmob extends ElementsHristmasquest.ModElement {
 		}
 
 		/**
-		 * f5 is the render scale passed to every part.
+		 * The render scale is passed to every part.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.leg1.func_78785_a(f5);
-			this.leg2.func_78785_a(f5);
-			this.hand1.func_78785_a(f5);
-			this.hand2.func_78785_a(f5);
-			this.bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.leg1.func_78785_a(scale);
+			this.leg2.func_78785_a(scale);
+			this.hand1.func_78785_a(scale);
+			this.hand2.func_78785_a(scale);
+			this.bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -309,16 +309,16 @@ public class EntityPresentmob extends ElementsHristmasquest.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// f1 sets the swing size, so at f1 = 0 nothing moves. The legs swing at frequency 1
-			// with opposite signs, so one leg goes forward as the other goes back.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// limbSwingAmount sets the swing size, so at 0 nothing moves. The legs swing at
+			// frequency 1 with opposite signs, so one leg goes forward as the other goes back.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The hands use the slower 0.6662 frequency. The added PI puts hand2 half a cycle
 			// behind hand1, so the two alternate.
-			this.hand2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.hand1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.hand2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.hand1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

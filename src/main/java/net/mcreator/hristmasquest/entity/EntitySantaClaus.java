@@ -214,13 +214,13 @@ public class EntitySantaClaus extends ElementsHristmasquest.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Draws all five parts at scale f5. bb_main never receives a swing angle.
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			hand1.func_78785_a(f5);
-			hand2.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Draws all five parts at the given scale. bb_main never receives a swing angle.
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			hand1.func_78785_a(scale);
+			hand2.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -230,15 +230,15 @@ public class EntitySantaClaus extends ElementsHristmasquest.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// The legs use cos(f) in opposite phase. The arms use cos(f * 0.6662) half a turn
-			// apart, so arms and legs drift out of step. At f = 0: leg1 = -f1, leg2 = f1, hand1 =
-			// f1, hand2 = -f1.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.hand2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.hand1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The legs use cos(limbSwing) in opposite phase. The arms use cos(limbSwing * 0.6662)
+			// half a turn apart, so arms and legs drift out of step. At limbSwing = 0 with an
+			// amount a: leg1 = -a, leg2 = a, hand1 = a, hand2 = -a.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.hand2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.hand1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
