@@ -39,17 +39,17 @@ public class ItemBabadykArmor extends ElementsHristmasquest.ModElement {
 		// The reduction array is read by slot index: feet, legs, chest, head. That gives boots 5,
 		// legs 10, body 10 and helmet 5, for a total of 30. The other arguments are durability
 		// factor 30, enchantability 9 and toughness 2.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BABADYKARMOR", "hristmasquest:babadykarmor_", 30, new int[]{5, 10, 10, 5}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BABADYKARMOR", "hristmasquest:babadykarmor_", 30, new int[]{5, 10, 10, 5}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 		// All four pieces share one material and render index 0. Each supplier builds its item
 		// only when the elements list is consumed.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("babadykarmorhelmet").setRegistryName("babadykarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("babadykarmorbody").setRegistryName("babadykarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("babadykarmorlegs").setRegistryName("babadykarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("babadykarmorboots").setRegistryName("babadykarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -43,17 +43,17 @@ public class ItemElefArmor extends ElementsHristmasquest.ModElement {
 		// 13 × 20 = 260. Protection values run boots, legs, chest, helmet, so the chestplate gets
 		// 6. Layer textures resolve as elefarmor__layer_1 and elefarmor__layer_2, with a double
 		// underscore.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ELEFARMOR", "hristmasquest:elefarmor_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ELEFARMOR", "hristmasquest:elefarmor_",
 				20, new int[]{2, 5, 6, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
 		// Each supplier builds a new item whenever it is invoked, and all four capture the single
 		// material above. The registry name must match the holder string.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("elefarmorhelmet").setRegistryName("elefarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("elefarmorhelmet").setRegistryName("elefarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("elefarmorbody").setRegistryName("elefarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("elefarmorbody").setRegistryName("elefarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("elefarmorlegs").setRegistryName("elefarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("elefarmorlegs").setRegistryName("elefarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("elefarmorboots").setRegistryName("elefarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("elefarmorboots").setRegistryName("elefarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -41,17 +41,17 @@ public class ItemFireplaceArmor extends ElementsHristmasquest.ModElement {
 		// Durability 10 is scaled per slot: helmet 11 × 10 = 110, boots 13 × 10 = 130. Protection
 		// values run boots, legs, chest, helmet, so chest and legs each give 4. Toughness is 1.
 		// Layer textures resolve as fireplacearmor__layer_1 and fireplacearmor__layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIREPLACEARMOR", "hristmasquest:fireplacearmor_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FIREPLACEARMOR", "hristmasquest:fireplacearmor_",
 				10, new int[]{2, 4, 4, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Suppliers build a new item on each call, and all four share the material above. The
 		// registry name must match the holder string.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("fireplacearmorhelmet").setRegistryName("fireplacearmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("fireplacearmorhelmet").setRegistryName("fireplacearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("fireplacearmorbody").setRegistryName("fireplacearmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("fireplacearmorbody").setRegistryName("fireplacearmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("fireplacearmorlegs").setRegistryName("fireplacearmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("fireplacearmorlegs").setRegistryName("fireplacearmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("fireplacearmorboots").setRegistryName("fireplacearmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("fireplacearmorboots").setRegistryName("fireplacearmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

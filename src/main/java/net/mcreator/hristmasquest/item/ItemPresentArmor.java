@@ -41,17 +41,17 @@ public class ItemPresentArmor extends ElementsHristmasquest.ModElement {
 		// The values match the fireplace set. Durability 10 gives a helmet 11 × 10 = 110 and boots
 		// 13 × 10 = 130. Protection values run boots, legs, chest, helmet. Layer textures resolve
 		// as presentarmor__layer_1 and presentarmor__layer_2, with a double underscore.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PRESENTARMOR", "hristmasquest:presentarmor_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PRESENTARMOR", "hristmasquest:presentarmor_",
 				10, new int[]{2, 4, 4, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Each supplier creates a new item when called, and all four capture the same material.
 		// The registry name must equal the holder string.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("presentarmorhelmet").setRegistryName("presentarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("presentarmorhelmet").setRegistryName("presentarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("presentarmorbody").setRegistryName("presentarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("presentarmorbody").setRegistryName("presentarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("presentarmorlegs").setRegistryName("presentarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("presentarmorlegs").setRegistryName("presentarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("presentarmorboots").setRegistryName("presentarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("presentarmorboots").setRegistryName("presentarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
